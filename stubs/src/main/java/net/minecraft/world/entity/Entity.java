@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Entity: keeps its type, level and position.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final EntityType<?> type;
+	public final Level f_19853_;
+	private double x, y, z;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+}
