@@ -3,7 +3,11 @@ package net.mcreator.rc.procedures;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.rc.init.RcModItems;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.world.ExplosionEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -30,6 +34,14 @@ public class GreenCreeperEntityDiesProcedure {
 		execute(dependencies);
 	}
 
+	/**
+	 * Drops one green shard as an item entity at x, y, z in world.
+	 */
 	public static void execute(Map<String, Object> dependencies) {
+		Level world = (Level) dependencies.get("world");
+		double x = (double) dependencies.get("x");
+		double y = (double) dependencies.get("y");
+		double z = (double) dependencies.get("z");
+		world.m_7967_(new ItemEntity(world, x, y, z, new ItemStack(RcModItems.GREEN_SHARD)));
 	}
 }
