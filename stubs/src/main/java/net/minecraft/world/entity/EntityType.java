@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: keeps the factory that makes its entities and its category.
+// Stand-in for Minecraft's EntityType: keeps the factory that makes its entities.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -9,13 +9,11 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Monster> f_20499_ = new EntityType<>(null, MobCategory.MONSTER);
+	public static final EntityType<Monster> f_20499_ = new EntityType<>(null);
 	private final EntityFactory<T> factory;
-	public final MobCategory category;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category) {
+	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	public T m_20615_(Level level) {
@@ -28,15 +26,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -64,7 +60,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }
