@@ -38,6 +38,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Launcher {
 	public static final EventBus MOD_BUS = new EventBus();
+	/** The registries whose Register event is posted, in the host's order: blocks, items, then the rest. */
+	private static final List<ForgeRegistry<?>> EVENT_REGISTRIES = List.of(BLOCKS, ITEMS, SOUND_EVENTS, ENTITIES, BLOCK_ENTITIES, CONTAINERS, PAINTING_TYPES, BIOMES);
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
 
@@ -73,7 +75,7 @@ public class Launcher {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, SOUND_EVENTS, ENTITIES, BLOCK_ENTITIES, CONTAINERS, PAINTING_TYPES, BIOMES))
+		for (ForgeRegistry<?> registry : EVENT_REGISTRIES)
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
 		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
@@ -85,15 +87,18 @@ public class Launcher {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void print() {
-		for (ForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, SOUND_EVENTS, ENTITIES, BLOCK_ENTITIES, CONTAINERS, PAINTING_TYPES, BIOMES, TREE_DECORATOR_TYPES))
+		for (ForgeRegistry<?> registry : Stream.concat(EVENT_REGISTRIES.stream(), Stream.of(TREE_DECORATOR_TYPES)).toList())
 			registry.entries.keySet().forEach(id -> System.out.println(registry.name + " " + id));
 		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
 		MenuScreens.SCREENS.forEach((type, screen) -> System.out.println("screen of menu " + CONTAINERS.m_7981_(type) + ": "
 				+ ((MenuScreens.ScreenConstructor) screen).m_96214_(type.m_39985_(0, inventory), inventory, new TextComponent("")).getClass().getSimpleName()));
-		ENTITIES.entries.forEach((id, type) -> System.out.println("entity " + id + ": renderer "
+		ENTITIES.entries.forEach((id, type) -> {
+			SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
+			System.out.println("entity " + id + ": renderer "
 				+ ((EntityRendererProvider) EntityRenderers.PROVIDERS.get(type)).m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()
 				+ ", attributes " + DefaultAttributes.SUPPLIERS.get(type).values.entrySet().stream().map(e -> e.getKey().name() + "=" + e.getValue()).collect(Collectors.joining(" "))
-				+ ", spawn " + SpawnPlacements.DATA_BY_TYPE.get(type).placement() + " " + SpawnPlacements.DATA_BY_TYPE.get(type).heightmap()));
+				+ ", spawn " + spawn.placement() + " " + spawn.heightmap());
+		});
 		BuiltinRegistries.f_123859_.entries.keySet().forEach(id -> System.out.println("configured_surface_builder " + id));
 		BuiltinRegistries.f_123861_.entries.keySet().forEach(id -> System.out.println("configured_feature " + id));
 		BiomeManager.BIOMES.forEach((type, entries) -> entries.forEach(e -> System.out.println("biome_entry " + type + " " + e.key().location() + " weight " + e.weight())));
