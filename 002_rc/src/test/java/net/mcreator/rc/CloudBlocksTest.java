@@ -116,7 +116,11 @@ class CloudBlocksTest {
 		CloudScreen screen = (CloudScreen) minecraft.f_91080_;
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		assertEquals(List.of("blit rc:textures/cloud.png at 125,37 size 176x166", "text The Cloud at 12,1 colour -12829636"), screen.drawn);
+		assertEquals(List.of("blit rc:textures/cloud.png at 125,37 size 176x166", "text The Cloud at 137,38 colour -12829636"), screen.drawn);
+		screen.drawn.clear();
+		screen.m_6575_(minecraft, 854, 480);
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		assertEquals(List.of("blit rc:textures/cloud.png at 339,157 size 176x166", "text The Cloud at 351,158 colour -12829636"), screen.drawn);
 		assertFalse(screen.m_7933_(69, 0, 0));
 		assertSame(screen, minecraft.f_91080_);
 		assertTrue(screen.m_7933_(256, 0, 0));

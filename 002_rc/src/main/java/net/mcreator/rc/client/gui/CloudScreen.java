@@ -77,8 +77,8 @@ public class CloudScreen extends AbstractContainerScreen<CloudMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// The colour -12829636 is 0xFF3C3C3C, an opaque dark grey.
-		this.m_93236_(poseStack, this.f_96547_, "The Cloud", 137 - this.f_97735_, 38 - this.f_97736_, -12829636);
+		// The colour -12829636 is 0xFF3C3C3C, an opaque dark grey. Labels are drawn relative to the panel.
+		this.m_93236_(poseStack, this.f_96547_, "The Cloud", 12, 1, -12829636);
 	}
 
 	@Override

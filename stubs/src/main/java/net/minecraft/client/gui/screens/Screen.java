@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: init takes the window's size; blit and drawString append a line to `drawn`.
+// Stand-in for Minecraft's Screen: init takes the window's size; blit and drawString append a line to `drawn`, at the screen position the pose moves them to.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -47,10 +47,10 @@ public abstract class Screen {
 	}
 
 	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add("blit " + RenderSystem.shaderTexture + " at " + x + "," + y + " size " + width + "x" + height);
+		drawn.add("blit " + RenderSystem.shaderTexture + " at " + (x + (int) ms.x) + "," + (y + (int) ms.y) + " size " + width + "x" + height);
 	}
 
 	public void m_93236_(PoseStack ms, Font font, String text, int x, int y, int colour) {
-		drawn.add("text " + text + " at " + x + "," + y + " colour " + colour);
+		drawn.add("text " + text + " at " + (x + (int) ms.x) + "," + (y + (int) ms.y) + " colour " + colour);
 	}
 }

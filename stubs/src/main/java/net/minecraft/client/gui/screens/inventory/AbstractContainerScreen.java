@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: keeps the menu, the image size and its centred position.
+// Stand-in for Minecraft's AbstractContainerScreen: keeps the menu, the image size and its centred position, and draws the labels relative to it.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -27,7 +27,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7286_(ms, partialTicks, mouseX, mouseY);
+		ms.m_85837_(this.f_97735_, this.f_97736_, 0);
 		this.m_7027_(ms, mouseX, mouseY);
+		ms.m_85837_(-this.f_97735_, -this.f_97736_, 0);
 	}
 
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
