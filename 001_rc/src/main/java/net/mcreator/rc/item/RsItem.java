@@ -45,9 +45,9 @@ public class RsItem extends RcModElements.ModElement {
 			// A new repair ingredient is built on every call. Any one of the listed stacks counts
 			// as repair material.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlueShardItem.block, (int) (1)),
-						new ItemStack(YellowShardItem.block, (int) (1)), new ItemStack(SpawnCoreItem.block, (int) (1)),
-						new ItemStack(YellowShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueShardItem.block, 1),
+						new ItemStack(YellowShardItem.block, 1), new ItemStack(SpawnCoreItem.block, 1),
+						new ItemStack(YellowShardItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(RainbowCreepersItemGroup.tab)) {
 		}.setRegistryName("rs"));

@@ -21,7 +21,7 @@ public class RainbowCreepersItemGroup extends RcModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpawnCoreItem.block, (int) (1));
+				return new ItemStack(SpawnCoreItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

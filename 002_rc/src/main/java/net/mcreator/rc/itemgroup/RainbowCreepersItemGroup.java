@@ -27,7 +27,7 @@ public class RainbowCreepersItemGroup extends RcModElements.ModElement {
 			@Environment(EnvType.CLIENT)
 			@Override
 			public class_1799 patchwork$createIconHack() {
-				return new class_1799(SpawnCoreItem.block, (int) (1));
+				return new class_1799(SpawnCoreItem.block, 1);
 			}
 
 			@Environment(EnvType.CLIENT)

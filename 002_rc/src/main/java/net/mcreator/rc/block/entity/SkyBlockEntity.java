@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -47,7 +46,7 @@ public class SkyBlockEntity extends RandomizableContainerBlockEntity implements 
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public SkyBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) RcModBlockEntities.SKY, position, state);
+		super(RcModBlockEntities.SKY, position, state);
 	}
 
 	@Override
