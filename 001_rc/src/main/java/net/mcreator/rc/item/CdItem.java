@@ -31,9 +31,6 @@ public class CdItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		final int x = pos.func_177958_n();
-		final int y = pos.func_177956_o();
-		final int z = pos.func_177952_p();
 		// A portal spawns only into air. The item still loses durability and the method still
 		// reports SUCCESS when nothing was spawned.
 		if (world.func_175623_d(pos)) {
