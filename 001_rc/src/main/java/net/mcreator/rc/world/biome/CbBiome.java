@@ -260,16 +260,16 @@ public class CbBiome extends RcModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 
 			// Runs for about 20% of trees, when the roll is below 0.2.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 
 				// The first log position is the height reference, so an empty log list throws
 				// IndexOutOfBoundsException.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 
 				// only the lowest logs of the trunk can carry cocoa
 				logPositions.stream().filter((logPos) -> {
 
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - baseY <= 2;
 
 				}).forEach((logPos) -> {
 

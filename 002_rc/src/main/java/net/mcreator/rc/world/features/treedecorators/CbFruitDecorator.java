@@ -49,12 +49,12 @@ public class CbFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader world, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		// Runs for about 20% of trees, when the roll is below 0.2.
-		if (!(random.nextFloat() >= 0.2F)) {
+		if (random.nextFloat() < 0.2F) {
 			// The first log position is the height reference, so an empty log list throws
 			// IndexOutOfBoundsException.
-			int i = logPositions.get(0).m_123342_();
+			int baseY = logPositions.get(0).m_123342_();
 			// only the lowest logs of the trunk can carry cocoa
-			logPositions.stream().filter(logPos -> logPos.m_123342_() - i <= 2).forEach(logPos -> {
+			logPositions.stream().filter(logPos -> logPos.m_123342_() - baseY <= 2).forEach(logPos -> {
 				// Each horizontal side of a qualifying log has its own 25% chance.
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
