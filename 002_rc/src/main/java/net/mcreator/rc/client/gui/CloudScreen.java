@@ -84,9 +84,8 @@ public class CloudScreen extends AbstractContainerScreen<CloudMenu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
 		// Turned on in m_7856_ and off here, so the two calls must stay paired.
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
